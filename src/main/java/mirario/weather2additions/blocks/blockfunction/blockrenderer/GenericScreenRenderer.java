@@ -1,0 +1,4 @@
+package mirario.weather2additions.blocks.blockfunction.blockrenderer;
+
+public class GenericScreenRenderer {
+}
