@@ -40,9 +40,7 @@ public class ExtendableScreenBlock extends Block implements EntityBlock {
     @Nullable
     @Override
     public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
-        // screenBlock must be assigned before any screen block entity is created, or this line
-        // throws a NullPointerException. Every new entity reuses the type of whichever instance
-        // screenBlock holds last.
+        // Weather2Additions assigns screenBlock when the mod loads; every new entity takes its type.
         return new ExtendableScreenBlockEntity(screenBlock.m_58903_(), pPos, pState);
     }
 
