@@ -14,6 +14,6 @@ public class Weather2Additions {
     public static final BlockEntityType<?> EXTENDABLE_SCREEN_ENTITY = new BlockEntityType<>(EXTENDABLE_SCREEN::m_142194_, Set.of(EXTENDABLE_SCREEN), null);
 
     public Weather2Additions() {
-        ExtendableScreenBlock.screenBlock = new ExtendableScreenBlockEntity(EXTENDABLE_SCREEN_ENTITY, new BlockPos(0, 0, 0), EXTENDABLE_SCREEN.m_49966_());
+        ExtendableScreenBlock.screenBlockEntity = new ExtendableScreenBlockEntity(EXTENDABLE_SCREEN_ENTITY, new BlockPos(0, 0, 0), EXTENDABLE_SCREEN.m_49966_());
     }
 }

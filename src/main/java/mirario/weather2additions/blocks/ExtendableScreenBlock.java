@@ -25,7 +25,7 @@ public class ExtendableScreenBlock extends Block implements EntityBlock {
     public static EnumProperty<SideConnections> LEFT = EnumProperty.m_61587_("left", SideConnections.class);
     public static EnumProperty<SideConnections> RIGHT = EnumProperty.m_61587_("right", SideConnections.class);
 
-    public static ExtendableScreenBlockEntity screenBlock;
+    public static ExtendableScreenBlockEntity screenBlockEntity;
 
     public ExtendableScreenBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
@@ -40,8 +40,8 @@ public class ExtendableScreenBlock extends Block implements EntityBlock {
     @Nullable
     @Override
     public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
-        // Weather2Additions assigns screenBlock when the mod loads; every new entity takes its type.
-        return new ExtendableScreenBlockEntity(screenBlock.m_58903_(), pPos, pState);
+        // Weather2Additions assigns screenBlockEntity when the mod loads; every new entity takes its type.
+        return new ExtendableScreenBlockEntity(screenBlockEntity.m_58903_(), pPos, pState);
     }
 
     public enum SideConnections implements StringRepresentable {
